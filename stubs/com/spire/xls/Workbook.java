@@ -30,6 +30,6 @@ public class Workbook {
     }
 
     public void dispose() throws Exception {
-        workbook.close();
+        if (workbook != null) workbook.close();
     }
 }

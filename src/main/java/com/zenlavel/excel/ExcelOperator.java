@@ -13,20 +13,19 @@ public class ExcelOperator {
      * @throws Exception 加密失败的异常抛出
      */
     public void encryptExcelFile(String source, String target,String password) throws Exception{
+        Workbook wb=new Workbook();
         try {
-            Workbook wb=new Workbook();
             wb.loadFromFile(source);
             wb.protect(password);
             // Always saved in 2010 format, whatever the source file's format.
             wb.saveToFile(target,ExcelVersion.Version2010);
-            wb.dispose();;
         }catch (Exception e){
             e.printStackTrace();
             // Failures become an unchecked exception with a fixed message; the cause is only
             // printed, not attached.
             throw new RuntimeException("加密excel失败");
         }finally {
-
+            wb.dispose();;
         }
     }
 }

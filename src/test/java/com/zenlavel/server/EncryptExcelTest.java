@@ -16,7 +16,7 @@ public class EncryptExcelTest {
             source.write(out);
         }
         EncryptExcel.main(new String[0]);
-        POIFSFileSystem fs = new POIFSFileSystem(new File("E:\\project\\padata_export\\2.xlsx"));
-        assertEquals("data", WorkbookFactory.create(fs.getRoot(), "<password>").getSheetName(0));
+        assertEquals("data", WorkbookFactory.create(new POIFSFileSystem(
+                new File("E:\\project\\padata_export\\2.xlsx")).getRoot(), "<password>").getSheetName(0));
     }
 }
