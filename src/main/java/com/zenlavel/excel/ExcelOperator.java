@@ -25,7 +25,7 @@ public class ExcelOperator {
             // printed, not attached.
             throw new RuntimeException("加密excel失败");
         }finally {
-            wb.dispose();;
+            wb.dispose();
         }
     }
 }
